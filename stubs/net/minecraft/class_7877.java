@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistrySetBuilder, compile-only.
+package net.minecraft;
+
+public class class_7877 {
+
+    public static class class_7878 {
+    }
+}
