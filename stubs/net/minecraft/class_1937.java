@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, compile-only.
+// Stand-in for Minecraft's Level.
 package net.minecraft;
 
 public class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess, compile-only.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft;
 
 public interface class_5455 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistrySetBuilder, compile-only.
+// Stand-in for Minecraft's RegistrySetBuilder.
 package net.minecraft;
 
 public class class_7877 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources, compile-only.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft;
 
 public class class_8109 {

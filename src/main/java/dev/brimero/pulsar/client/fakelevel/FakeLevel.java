@@ -6,7 +6,6 @@ public class FakeLevel {
 
     private static boolean loading;
 
-    // Builds a fake level; the mixins read isLoading() while it runs.
     public static <T> T load(Supplier<T> level) {
         loading = true;
         try {
